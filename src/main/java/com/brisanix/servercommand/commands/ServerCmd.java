@@ -40,9 +40,8 @@ public class ServerCmd implements CommandExecutor {
             for(String staff : staffList) {
             	player.sendMessage(ChatColor.AQUA + staff);
             }
-            // Returning false makes Bukkit also send the command's usage text from plugin.yml;
-            // every branch here does this.
-            return false;
+            // Returning true tells Bukkit the command was handled, so no usage text is sent.
+            return true;
         } else
         
 		  if (args.length > 0 && args[0].equalsIgnoreCase("owner")) {
@@ -55,7 +54,7 @@ public class ServerCmd implements CommandExecutor {
             for(String ownerofserver : owner) {
             	player.sendMessage(ChatColor.DARK_RED + ownerofserver);
             }
-            return false;
+            return true;
         } else
         
         
@@ -68,7 +67,7 @@ public class ServerCmd implements CommandExecutor {
             for(String allinfo : info) {
             	player.sendMessage(ChatColor.GOLD + allinfo);
             }
-            return false;
+            return true;
         } else
             
         	if (args.length > 0 && args[0].equalsIgnoreCase("name")) {
@@ -80,7 +79,7 @@ public class ServerCmd implements CommandExecutor {
             for(String SN : Name) {
             	player.sendMessage(ChatColor.GOLD + SN);
             }
-            return false;
+            return true;
         } else
         	
         	

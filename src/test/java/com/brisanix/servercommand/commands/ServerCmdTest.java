@@ -19,7 +19,7 @@ public class ServerCmdTest {
 		plugin.dispatch(messages::add, "servercmd staff");
 		Player player = messages::add;
 		for (String subcommand : new String[] {"STAFF", "owner", "info", "name", "rules"}) {
-			plugin.dispatch(player, "servercmd " + subcommand);
+			assertEquals(!subcommand.equals("rules"), plugin.dispatch(player, "servercmd " + subcommand));
 		}
 		assertEquals(Arrays.asList(ChatColor.DARK_RED + "You must be a player to use this command!",
 				ChatColor.GOLD + "List of all server staff", ChatColor.AQUA + "Alice", ChatColor.AQUA + "Bob",

@@ -41,9 +41,9 @@ public abstract class JavaPlugin {
 		return new Yaml().load(JavaPlugin.class.getResourceAsStream(resource));
 	}
 
-	public void dispatch(CommandSender sender, String line) {
+	public boolean dispatch(CommandSender sender, String line) {
 		String[] words = line.split(" ");
-		commands.get(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
+		return commands.get(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	public static void main(String[] args) throws Exception {
